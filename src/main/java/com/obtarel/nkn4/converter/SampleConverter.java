@@ -1,0 +1,18 @@
+package com.obtarel.nkn4.converter;
+
+import android.database.Cursor;
+
+import com.obtarel.nkn4.entity.Sample;
+
+public class SampleConverter implements Converter<Sample> {
+    @Override
+    public Sample convert(Cursor c) {
+        Sample s = new Sample();
+        s.setId(c.getInt(0));
+        s.setJapanese(c.getString(1));
+        s.setBurmese(c.getString(2));
+        s.setEnglish(c.getString(3));
+        s.setWord(c.getInt(4));
+        return s;
+    }
+}
