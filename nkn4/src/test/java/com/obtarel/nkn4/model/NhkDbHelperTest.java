@@ -1,0 +1,61 @@
+package com.obtarel.nkn4.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.obtarel.nkn4.converter.KanjiConverter;
+import com.obtarel.nkn4.converter.LessonConverter;
+import com.obtarel.nkn4.entity.Kanji;
+import com.obtarel.nkn4.entity.Lesson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NhkDbHelperTest {
+
+	private final NhkDbHelper helper = new NhkDbHelper(RuntimeEnvironment.getApplication());
+	private final BaseModel<Lesson> lessons = new BaseModel<Lesson>(helper, new LessonConverter(), Lesson.class);
+	private final BaseModel<Kanji> kanji = new BaseModel<Kanji>(helper, new KanjiConverter(), Kanji.class);
+
+	private void assertSeeded() {
+		assertEquals(20, lessons.find().size());
+		assertEquals(200, kanji.find().size());
+	}
+
+	@Test
+	public void firstOpenCreatesAndSeedsEveryTable() {
+		assertSeeded();
+	}
+
+	@Test
+	public void upgradeDropsEveryRowAndSeedsAgainFromId1() {
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.execSQL("delete from lesson where _id = 1");
+		db.execSQL("insert into lesson (lesson) values ('x')");
+		helper.onUpgrade(db, 1, 2);
+		assertSeeded();
+		assertEquals("住所", lessons.find(1).getLesson());
+		assertNull(lessons.find(21));
+	}
+
+	@Test
+	public void findsRowsByFormattedWhereAndOneRowById() {
+		List<Kanji> third = kanji.find("lesson = %d and kanji <> '%s'", 3, "特");
+		assertEquals(9, third.size());
+		assertEquals("別", third.get(0).getKanji());
+		assertEquals(3, third.get(0).getLesson());
+
+		Kanji last = kanji.find(200);
+		assertEquals("思", last.getKanji());
+		assertEquals("シ", last.getOnyomi());
+		assertEquals("think", last.getEnglish());
+		assertNull(kanji.find(201));
+	}
+}

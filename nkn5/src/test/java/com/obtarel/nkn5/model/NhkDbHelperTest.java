@@ -1,0 +1,61 @@
+package com.obtarel.nkn5.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.obtarel.nkn5.converter.KanjiConverter;
+import com.obtarel.nkn5.converter.LessonConverter;
+import com.obtarel.nkn5.entity.Kanji;
+import com.obtarel.nkn5.entity.Lesson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NhkDbHelperTest {
+
+    private final NhkDbHelper helper = new NhkDbHelper(RuntimeEnvironment.getApplication());
+    private final BaseModel<Lesson> lessons = new BaseModel<Lesson>(helper, new LessonConverter(), Lesson.class);
+    private final BaseModel<Kanji> kanji = new BaseModel<Kanji>(helper, new KanjiConverter(), Kanji.class);
+
+    private void assertSeeded() {
+        assertEquals(11, lessons.find().size());
+        assertEquals(110, kanji.find().size());
+    }
+
+    @Test
+    public void firstOpenCreatesAndSeedsEveryTable() {
+        assertSeeded();
+    }
+
+    @Test
+    public void upgradeDropsEveryRowAndSeedsAgainFromId1() {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("delete from lesson where _id = 1");
+        db.execSQL("insert into lesson (lesson) values ('x')");
+        helper.onUpgrade(db, 1, 2);
+        assertSeeded();
+        assertEquals("絵から来た漢字１", lessons.find(1).getLesson());
+        assertNull(lessons.find(12));
+    }
+
+    @Test
+    public void findsRowsByFormattedWhereAndOneRowById() {
+        List<Kanji> third = kanji.find("lesson = %d and kanji <> '%s'", 3, "百");
+        assertEquals(9, third.size());
+        assertEquals("千", third.get(0).getKanji());
+        assertEquals(3, third.get(0).getLesson());
+
+        Kanji last = kanji.find(110);
+        assertEquals("電", last.getKanji());
+        assertEquals("デン", last.getOnyomi());
+        assertEquals("electricity", last.getEnglish());
+        assertNull(kanji.find(111));
+    }
+}
