@@ -2,13 +2,18 @@ package com.obtarel.nkn5.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import com.obtarel.nkn5.converter.KanjiConverter;
 import com.obtarel.nkn5.converter.LessonConverter;
+import com.obtarel.nkn5.converter.SampleConverter;
+import com.obtarel.nkn5.converter.WordConverter;
 import com.obtarel.nkn5.entity.Kanji;
 import com.obtarel.nkn5.entity.Lesson;
+import com.obtarel.nkn5.entity.Sample;
+import com.obtarel.nkn5.entity.Word;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +28,14 @@ public class NhkDbHelperTest {
     private final NhkDbHelper helper = new NhkDbHelper(RuntimeEnvironment.getApplication());
     private final BaseModel<Lesson> lessons = new BaseModel<Lesson>(helper, new LessonConverter(), Lesson.class);
     private final BaseModel<Kanji> kanji = new BaseModel<Kanji>(helper, new KanjiConverter(), Kanji.class);
+    private final BaseModel<Word> words = new BaseModel<Word>(helper, new WordConverter(), Word.class);
+    private final BaseModel<Sample> samples = new BaseModel<Sample>(helper, new SampleConverter(), Sample.class);
 
     private void assertSeeded() {
         assertEquals(11, lessons.find().size());
         assertEquals(110, kanji.find().size());
+        assertEquals(220, words.find().size());
+        assertEquals(220, samples.find().size());
     }
 
     @Test
@@ -57,5 +66,15 @@ public class NhkDbHelperTest {
         assertEquals("デン", last.getOnyomi());
         assertEquals("electricity", last.getEnglish());
         assertNull(kanji.find(111));
+    }
+
+    @Test
+    public void everyWordHoldsItsKanjiAndEverySampleItsWord() {
+        for (Word w : words.find()) {
+            assertTrue(w.getWord(), w.getWord().contains(kanji.find(w.getKanji()).getKanji()));
+        }
+        for (Sample s : samples.find()) {
+            assertTrue(s.getJapanese(), s.getJapanese().contains(words.find(s.getWord()).getWord()));
+        }
     }
 }
