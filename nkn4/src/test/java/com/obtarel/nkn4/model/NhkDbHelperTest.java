@@ -2,13 +2,18 @@ package com.obtarel.nkn4.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import com.obtarel.nkn4.converter.KanjiConverter;
 import com.obtarel.nkn4.converter.LessonConverter;
+import com.obtarel.nkn4.converter.SampleConverter;
+import com.obtarel.nkn4.converter.WordConverter;
 import com.obtarel.nkn4.entity.Kanji;
 import com.obtarel.nkn4.entity.Lesson;
+import com.obtarel.nkn4.entity.Sample;
+import com.obtarel.nkn4.entity.Word;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +28,14 @@ public class NhkDbHelperTest {
 	private final NhkDbHelper helper = new NhkDbHelper(RuntimeEnvironment.getApplication());
 	private final BaseModel<Lesson> lessons = new BaseModel<Lesson>(helper, new LessonConverter(), Lesson.class);
 	private final BaseModel<Kanji> kanji = new BaseModel<Kanji>(helper, new KanjiConverter(), Kanji.class);
+	private final BaseModel<Word> words = new BaseModel<Word>(helper, new WordConverter(), Word.class);
+	private final BaseModel<Sample> samples = new BaseModel<Sample>(helper, new SampleConverter(), Sample.class);
 
 	private void assertSeeded() {
 		assertEquals(20, lessons.find().size());
 		assertEquals(200, kanji.find().size());
+		assertEquals(649, words.find().size());
+		assertEquals(649, samples.find().size());
 	}
 
 	@Test
@@ -57,5 +66,13 @@ public class NhkDbHelperTest {
 		assertEquals("シ", last.getOnyomi());
 		assertEquals("think", last.getEnglish());
 		assertNull(kanji.find(201));
+	}
+
+	@Test
+	public void everySampleHoldsItsWordsKanji() {
+		for (Sample s : samples.find()) {
+			String kanjiOfWord = kanji.find(words.find(s.getWord()).getKanji()).getKanji();
+			assertTrue(s.getJapanese(), s.getJapanese().contains(kanjiOfWord));
+		}
 	}
 }
