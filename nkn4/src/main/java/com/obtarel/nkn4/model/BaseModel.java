@@ -31,6 +31,7 @@ public class BaseModel<T> implements Model<T> {
         while (c.moveToNext()) {
             list.add(converter.convert(c));
         }
+        c.close();
         return list;
     }
 
@@ -44,6 +45,7 @@ public class BaseModel<T> implements Model<T> {
         while (c.moveToNext()) {
             list.add(converter.convert(c));
         }
+        c.close();
         return list;
     }
 
@@ -53,6 +55,8 @@ public class BaseModel<T> implements Model<T> {
         String sql = String.format("%s where _id = %d", select, id);
         Cursor c = db.executeQuery(sql);
         // Returns null when no row has this _id; only the first match is read.
-        return c.moveToNext() ? converter.convert(c) : null;
+        T row = c.moveToNext() ? converter.convert(c) : null;
+        c.close();
+        return row;
     }
 }

@@ -207,7 +207,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('切', 'セツ', 'きーる、きつ', 'きる', 'လှီးဖြတ်သည်', 'cut', 3)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('元', 'ゲン、ガン', 'もと', 'もと', 'မူလအရင်းအမြစ်', 'origin', 3)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('好', 'コウ', 'すーき', 'すき', 'နှစ်သက်သည်', 'like', 3)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('急', 'きゅう', 'いぞーぐ', 'いぞぐ、きゅうに', 'လောသည်၊ရုတ်တရက်', 'hurry,suddenly', 3)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('急', 'キュウ', 'いぞーぐ', 'いぞぐ、きゅうに', 'လောသည်၊ရုတ်တရက်', 'hurry,suddenly', 3)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('低', 'テイ', 'ひくーい', 'ひくい', 'ပုသည်၊နိမ့်သည်', 'low', 4)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('広', 'コウ', 'ひろーい', 'ひろい', 'ကျယ်ပြန့်သည်', 'spacious', 4)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('短', 'タン', 'みじかーい', 'みじかい', 'တိုတောင်းသည်', 'short', 4)");
@@ -232,7 +232,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('事', 'ジ', 'こと', 'こと', 'အကြောင်း', 'matter', 6)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('銀', 'ギン', '', 'ぎん', 'ငွေ', 'silver', 6)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('員', 'イン', '', 'なかま', 'အဖွဲ့ဝင်', 'member', 6)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('医', 'イン', '', 'いかく', 'ဆေးပညာ', 'medicine', 6)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('医', 'イ', '', 'いかく', 'ဆေးပညာ', 'medicine', 6)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('者', 'シャ', 'もの', 'ひと', 'လူပုဂ္ဂိုလ်', 'person', 6)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('働', 'ドウ', 'はたらーく', 'はたらく', 'အလုပ်လုပ်ခြင်း', 'work', 6)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('屋', 'オク', 'や', 'やね', 'အမိုး', 'roof', 6)");
@@ -282,8 +282,8 @@ public class NhkDbHelper extends SQLiteOpenHelper {
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('晩', 'バン', '', 'よる', 'ည', 'night', 10)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('計', 'ケイ', 'はかーる', 'はかる', 'တိုင်းတာသည်', 'measure', 10)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('曜', 'ヨウ', '', 'かがやく', 'တောက်ပသော', 'shine', 10)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('以', 'イン', '', 'ーから', '', 'starting', 10)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('度', 'ドウ', '', 'ど、ひんど', 'ဒီဂရီ', 'degree', 10)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('以', 'イ', '', 'ーから', '', 'starting', 10)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('度', 'ド', '', 'ど、ひんど', 'ဒီဂရီ', 'degree', 10)");
 		// From lesson 11 on, the konyomi column marks the split between stem and kana ending with
 		// a full-width tilde (～) instead of the long-vowel mark (ー) used in lessons 1 to 10. Any
 		// code that strips or splits on the marker has to accept both characters, and new rows
@@ -294,8 +294,8 @@ public class NhkDbHelper extends SQLiteOpenHelper {
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('起', 'キ', 'お～きる、お～こす', 'おきる', 'အိပ်ရာထသည်', 'get up', 11)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('持', 'ジ', 'も～つ', 'もつ', 'ကိုင်ဆောင်သည်၊ပိုင်ဆိုင်သည်', 'have', 11)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('待', 'タイ', 'まつ', 'まつ', 'စောင့်သည်', 'wait', 11)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('借', 'シャク、シャッー', 'か～りる', 'かりる', 'ချေးငှါးသည်', 'borrow', 11)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('貸', 'タイ', 'か～す', 'かす', 'ချေးယူသည်', 'lend', 11)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('借', 'シャク、シャッー', 'か～りる', 'かりる', 'ချေးယူသည်', 'borrow', 11)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('貸', 'タイ', 'か～す', 'かす', 'ချေးငှါးသည်', 'lend', 11)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('始', 'シ', 'はじ～まる、はじ～める', 'はじまる', 'စတင်သည်', 'begin', 11)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('終', 'シュウ', 'お～わる', 'おわる', 'ပြီးဆုံးသည်', 'end', 11)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('家', 'カ、ケ', 'いえ、や', 'いえ', 'အိမ်', 'house', 12)");
@@ -392,7 +392,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('開', 'カイ', 'あ～ける、ひら～く', 'あける', 'ဖွင့်သည်', 'open', 20)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('閉', 'ヘイ', 'し～める、と～じる', 'しめる', 'ပိတ်သည်', 'close', 20)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('去', 'キョ、コ', 'さ～る', 'さる', 'ထွက်ခွါသည်', 'leave', 20)");
-		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('死', 'シ', 'し～ね', 'しね', 'သေသည်', 'die', 20)");
+		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('死', 'シ', 'し～ぬ', 'しぬ', 'သေသည်', 'die', 20)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('集', 'シュウ', 'あつ～める、あつ～まる', 'あつめる、あつまる', 'စုဆောင်းသည်', 'collect,gather', 20)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('知', 'チ', 'し～る', 'しっている', 'သိသည်', 'know', 20)");
 		db.execSQL("insert into kanji (kanji, onyomi, konyomi, japanese, burmese, english, lesson) values ('売', 'バイ', 'う～る', 'うる', 'ရောင်းသည်', 'sell', 20)");
@@ -421,10 +421,10 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         // Rows come grouped by ascending kanji number. Group 2 starts here with four rows, the
         // most any group has. The grouping is only insertion order, so code must select by the
         // kanji column and not by row position.
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('所', 'ところ', 'နေရာ', 'local', 2)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('住所', 'じゅうしょ', 'လိပ်စာ', 'endereco', 2)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('台所', 'だいどころ', 'မီးဖိုချောင်', 'cozinha', 2)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('場所', 'ばしょ', 'နေရာ', 'lugar', 2)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('所', 'ところ', 'နေရာ', 'place', 2)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('住所', 'じゅうしょ', 'လိပ်စာ', 'address', 2)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('台所', 'だいどころ', 'မီးဖိုချောင်', 'kitchen', 2)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('場所', 'ばしょ', 'နေရာ', 'place', 2)");
         // Group 3 has this single row. Groups hold one to four rows, so code that pages or quizzes
         // by group must handle a group of one.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('東京', 'とうきょう', 'တိုကျို', 'Tokyo', 3)");
@@ -637,14 +637,13 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('大西洋', 'たいせいよう', 'အတ္တလန္တိတ်သမုဒ္ဒရာ', 'the Atlantic (Ocean)', 66)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('雪', 'ゆき', 'နှင်း', 'snow', 67)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('大雪', 'おおゆき', 'နှင်းထူထပ်ခြင်း', 'heavy snow', 67)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('新雪', 'しんせつな', 'လတ်ဆတ်သောနှင်း', 'fresh snow', 67)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('新雪', 'しんせつ', 'လတ်ဆတ်သောနှင်း', 'fresh snow', 67)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('光', 'ひかり', 'အလင်း', 'light', 68)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('光る', 'ひかる', 'တောက်ပခြင်း', 'to shine', 68)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('日光', 'にっこう', 'နေရောင်ခြည်', 'sunlight', 68)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('観光', 'かんこう', 'ဒေသန္တရခရီး', 'sightseeing', 68)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('台', 'だい', 'စားပွဲ', 'table', 69)");
-        // Also inserted under group 2, with a different English gloss. Which gloss a screen shows
-        // depends on the group the row is read from.
+        // Also inserted under group 2, with the same glosses.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('台所', 'だいどころ', 'မီးဖိုချောင်', 'kitchen', 69)");
         // The first character is the katakana prolonged-sound mark, not a hyphen or a digit. Text
         // typed with '-' will not match it.
@@ -761,7 +760,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         // As with the century row, the word and reading keep full-width digits and the Burmese
         // gloss uses Myanmar digits. Only the English gloss matches ASCII "25".
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('２５度', '２５ど', '၂၅ ဒီဂရီ', '25 degrees', 100)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('温度', '', 'အပူချိန်', 'temperature', 100)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('温度', 'おんど', 'အပူချိန်', 'temperature', 100)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('止まる', 'とまる', 'ရပ်သည်', 'to stop', 101)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('中止する', 'ちゅうしする', 'ရပ်နားသည်', 'to call off', 101)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('一時停止', 'いちじていし', 'တစ်နာရီတစ်ခါရပ်တန့်ခြင်း', 'stop sign', 101)");
@@ -782,9 +781,9 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('待ち合わせ', 'まちあわせ', 'ချိန်းဆိုတွေ့ဆုံခြင်း', 'rendezvous', 106)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('招待する', 'しょうたいする', 'ဖိတ်ကြားခြင်း', 'to invite', 106)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('期待する', 'きたいする', 'မျှော်လင့်ချက်', 'to hope', 106)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('借りる', 'かりる', 'ချေးငှါးသည်', 'to borrow', 107)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('借りる', 'かりる', 'ချေးယူသည်', 'to borrow', 107)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('借金', 'しゃっきん', 'ချေးငွေ', 'debt', 107)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('貸す', 'かす', 'ချေးယူသည်', 'to lend', 108)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('貸す', 'かす', 'ချေးငှါးသည်', 'to lend', 108)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('貸家', 'かしや', 'ငှါးရန်အိမ်', 'house for rent', 108)");
         // The reading keeps the katakana loanword unchanged, as in the automatic-door row.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('賃貸マンション', 'ちんたいマンション', 'ငှါးရမ်းရန်တိုက်ခန်း', 'rented apartment', 108)");
@@ -834,7 +833,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         // Doubled single quote keeps the English possessive inside the literal.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('姉', 'あね', 'အမ', 'one''s elder sister', 119)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('お姉さん', 'おねえさん', 'အမ', 'elder sister', 119)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('妹', 'いもうと', 'ညီမ', 'one’’s younger sister', 120)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('妹', 'いもうと', 'ညီမ', 'one''s younger sister', 120)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('姉妹', 'しまい', 'ညီအမ', 'sisters', 120)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('姉妹都市', 'しまいとし', 'မဟာမိတ်ဖွဲ့ဆိုထားသောမြို့', 'sister city', 120)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('生活', 'せいかつ', 'လူနေမှုဘဝ', 'living', 121)");
@@ -963,7 +962,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('注意する', 'ちゅういする', 'သတိပေးသည်', 'to pay attention', 150)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('注文する', 'ちゅうもんする', 'မှာကြားခြင်း', 'to order', 150)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('注射', 'ちゅうしゃ', 'ထိုးဆေး၊ ဆေးထိုးခြင်း', 'injection', 150)");
-        // Also in group 2, with a different English gloss.
+        // Also in group 2, with the same glosses.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('場所', 'ばしょ', 'နေရာ', 'place', 151)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('工場', 'こうじょう', 'စက်ရုံ', 'factory', 151)");
         // Also in group 32, with a different English gloss.
@@ -1039,7 +1038,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運ぶ', 'はこぶ', 'သယ်ဆောင်သည်', 'to transport', 166)");
         // Also in group 163, with a different Burmese gloss.
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運動', 'うんどう', 'ကားမောင်းခြင်း', 'exercise', 166)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運がいい', 'うん', 'ကံကောင်းခြင်း', 'lucky', 166)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運がいい', 'うんがいい', 'ကံကောင်းခြင်း', 'lucky', 166)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運賃', 'うんちん', 'ကားခ', 'fare', 166)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('運転する', 'うんてんする', 'ကားမောင်းသည်', 'to drive', 167)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('自転車', 'じてんしゃ', 'စက်ဘီး', 'bicycle', 167)");
@@ -1159,7 +1158,7 @@ public class NhkDbHelper extends SQLiteOpenHelper {
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('去年', 'きょねん', 'မနှစ်က', 'last year', 194)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('過去', 'かこ', 'ဖြတ်ကျော်သည်', 'the past', 194)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('消去', 'しょうきょ', 'ဖျောက်ပစ်ခြင်း', 'erasing', 194)");
-        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('死ね', 'しね', 'သေသည်', 'to die', 195)");
+        db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('死ぬ', 'しぬ', 'သေသည်', 'to die', 195)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('死者', 'ししゃ', 'ကွယ်လွန်သူ၊သေဆုံးသူ', 'the dead', 195)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('急死', 'きゅうし', 'ရုတ်တရက်ကွယ်လွန်ခြင်း', 'sudden death', 195)");
         db.execSQL("insert into word (word, japanese, burmese, english, kanji) values ('病死', 'びょうし', 'ရောဂါဖြင့်သေခြင်း', 'die of disease', 195)");

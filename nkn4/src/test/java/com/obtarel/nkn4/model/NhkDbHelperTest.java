@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.obtarel.nkn4.converter.KanjiConverter;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,48 @@ public class NhkDbHelperTest {
 		for (Sample s : samples.find()) {
 			String kanjiOfWord = kanji.find(words.find(s.getWord()).getKanji()).getKanji();
 			assertTrue(s.getJapanese(), s.getJapanese().contains(kanjiOfWord));
+		}
+	}
+
+	@Test
+	public void seedsTheTaughtReadingsAndMeanings() {
+		String[][] onyomi = {{"医", "イ"}, {"以", "イ"}, {"度", "ド"}};
+		for (String[] k : onyomi) {
+			assertEquals(k[0], k[1], kanji.find("kanji = '%s'", k[0]).get(0).getOnyomi());
+		}
+		Kanji die = kanji.find("kanji = '%s'", "死").get(0);
+		assertEquals("し～ぬ", die.getKonyomi());
+		assertEquals("しぬ", die.getJapanese());
+		assertEquals("ချေးယူသည်", kanji.find("kanji = '%s'", "借").get(0).getBurmese());
+		assertEquals("ချေးငှါးသည်", kanji.find("kanji = '%s'", "貸").get(0).getBurmese());
+
+		String[][] readings = {{"温度", "おんど"}, {"新雪", "しんせつ"}, {"運がいい", "うんがいい"}, {"死ぬ", "しぬ"}};
+		for (String[] w : readings) {
+			assertEquals(w[0], w[1], words.find("word = '%s'", w[0]).get(0).getJapanese());
+		}
+		assertEquals("ချေးယူသည်", words.find("word = '%s'", "借りる").get(0).getBurmese());
+		assertEquals("ချေးငှါးသည်", words.find("word = '%s'", "貸す").get(0).getBurmese());
+	}
+
+	@Test
+	public void everyFindClosesItsCursor() {
+		final List<Cursor> opened = new ArrayList<Cursor>();
+		NhkDbHelper watched = new NhkDbHelper(RuntimeEnvironment.getApplication()) {
+			@Override
+			public Cursor executeQuery(String sql) {
+				Cursor c = super.executeQuery(sql);
+				opened.add(c);
+				return c;
+			}
+		};
+		BaseModel<Kanji> model = new BaseModel<Kanji>(watched, new KanjiConverter(), Kanji.class);
+		model.find();
+		model.find("lesson = %d", 3);
+		model.find(1);
+		model.find(999);
+		assertEquals(4, opened.size());
+		for (Cursor c : opened) {
+			assertTrue(c.isClosed());
 		}
 	}
 }

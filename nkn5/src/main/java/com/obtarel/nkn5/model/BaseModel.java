@@ -28,6 +28,7 @@ public class BaseModel<T> implements Model<T> {
 		while (c.moveToNext()) {
 			list.add(converter.convert(c));
 		}
+		c.close();
 		
 		return list;
 	}
@@ -41,6 +42,7 @@ public class BaseModel<T> implements Model<T> {
 		while (c.moveToNext()) {
 			list.add(converter.convert(c));
 		}
+		c.close();
 		
 		return list;
 	}
@@ -49,6 +51,8 @@ public class BaseModel<T> implements Model<T> {
 		String sql = String.format("%s where _id = %d", select, id);
 		Cursor c = db.executeQuery(sql);
 		// Returns only the first matching row, or null when no row has that _id.
-		return c.moveToNext() ? converter.convert(c) : null;
+		T row = c.moveToNext() ? converter.convert(c) : null;
+		c.close();
+		return row;
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.obtarel.nkn5.converter.KanjiConverter;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,28 @@ public class NhkDbHelperTest {
         }
         for (Sample s : samples.find()) {
             assertTrue(s.getJapanese(), s.getJapanese().contains(words.find(s.getWord()).getWord()));
+        }
+    }
+
+    @Test
+    public void everyFindClosesItsCursor() {
+        final List<Cursor> opened = new ArrayList<Cursor>();
+        NhkDbHelper watched = new NhkDbHelper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Cursor executeQuery(String sql) {
+                Cursor c = super.executeQuery(sql);
+                opened.add(c);
+                return c;
+            }
+        };
+        BaseModel<Kanji> model = new BaseModel<Kanji>(watched, new KanjiConverter(), Kanji.class);
+        model.find();
+        model.find("lesson = %d", 3);
+        model.find(1);
+        model.find(999);
+        assertEquals(4, opened.size());
+        for (Cursor c : opened) {
+            assertTrue(c.isClosed());
         }
     }
 }
