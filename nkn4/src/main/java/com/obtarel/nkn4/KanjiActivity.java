@@ -82,9 +82,8 @@ public class KanjiActivity extends ActionBarActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
-		Intent i;
 		// Opens this activity again for the chosen lesson, passing the item id as the lesson id.
-		i = new Intent(getApplicationContext(), KanjiActivity.class);
+		Intent i = new Intent(getApplicationContext(), KanjiActivity.class);
 		i.putExtra("com.obtarel.nkn5.CURRENT_LESSON", id);
 		startActivity(i);
 		return super.onOptionsItemSelected(item);
