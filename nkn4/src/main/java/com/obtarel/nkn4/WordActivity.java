@@ -38,10 +38,7 @@ public class WordActivity extends ActionBarActivity {
 		List<Kanji> kanjis = kanjiModel.find("lesson = %d", currentLesson);
 		// Item id 0 is the Lessons entry, and onOptionsItemSelected treats id 0 as that entry. A
 		// kanji with id 0 would open the lesson list instead.
-		menu.add(1, 0, 0, "Lessons");
-		// Index 0 is the Lessons entry, since it is the only item added so far.
-		MenuItem mi = menu.getItem(0);
-		mi.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+		menu.add(1, 0, 0, "Lessons").setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		for(Kanji k : kanjis) {
 			// Kanji item ids are kanji ids, ordered by id after the Lessons entry.
 			menu.add(1, k.getId(), k.getId(), k.getId() + ". " + k.getKanji());

@@ -90,10 +90,7 @@ public class WordActivity extends ActionBarActivity {
         List<Kanji> kanjis = kanjiModel.find("lesson = %d", currentLesson);
         // Item id 0 is reserved for "Lessons", and every other id is read as a kanji id, so no
         // kanji may have _id 0.
-        menu.add(1, 0, 0, "Lessons");
-        // Lessons is added first, so it sits at index 0.
-        MenuItem mi = menu.getItem(0);
-        mi.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(1, 0, 0, "Lessons").setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         for (Kanji k : kanjis) {
             menu.add(1, k.getId(), k.getId(), k.getId() + ". " + k.getKanji());
         }
